@@ -1,0 +1,6 @@
+// Minecraft stand-in.
+package net.minecraft.item.crafting;
+
+public class Ingredient {
+	public static Ingredient field_193370_a;
+}

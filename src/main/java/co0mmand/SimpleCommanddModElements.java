@@ -15,8 +15,8 @@ public class SimpleCommanddModElements {
 	public final List<Supplier<Item>> items = new ArrayList<>();
 	public SimpleCommanddModElements() {
 		new PowerSwordItem(this).initElements();
-		for (Supplier<Item> item : items) {
-			ForgeRegistries.ITEMS.add(item.get());
+		for (Supplier<Item> supplier : items) {
+			ForgeRegistries.ITEMS.add(supplier.get());
 		}
 	}
 
